@@ -1,0 +1,31 @@
+package dialogs
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBinderMapperImpl
+import com.cabletv.cablemagico.R
+import databinding.DialogTextBinding
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.internal.h_2
+
+/**
+ * The arity 3 given to the base must match Function3's three parameters.
+ */
+class DialogTextInflater: h_2(3, DialogTextBinding::class.java, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lfr/nextv/atv/databinding/DialogTextBinding;", 0), Function3<LayoutInflater, ViewGroup?, Boolean, DialogTextBinding> {
+    override fun invoke(inflater: LayoutInflater, group: ViewGroup?, booleanValue: Boolean): DialogTextBinding {
+        // These static reads only trigger class initialization before inflating
+        val staticW = DialogTextBinding.w
+        val mapper: DataBinderMapperImpl = androidx.databinding.b_2.a
+        // The cast throws ClassCastException if dialog_text does not inflate to a
+        // DialogTextBinding.
+        return androidx.databinding.e_2.i0(inflater, R.layout.dialog_text, group, booleanValue, null) as DialogTextBinding
+    }
+    companion object {
+        /**
+         * One shared instance is enough because the class holds no state; JvmField exposes it as a
+         * plain static field.
+         */
+        @JvmField
+        val instance = DialogTextInflater()
+    }
+}
