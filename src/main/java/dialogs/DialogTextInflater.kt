@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBinderMapperImpl
 import com.cabletv.cablemagico.R
 import databinding.DialogTextBinding
-import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.FunctionReferenceImpl as h_2
 
 /**
