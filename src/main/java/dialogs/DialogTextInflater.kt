@@ -5,13 +5,13 @@ import android.view.ViewGroup
 import androidx.databinding.DataBinderMapperImpl
 import com.cabletv.cablemagico.R
 import databinding.DialogTextBinding
-import kotlin.jvm.internal.FunctionReferenceImpl as h_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * The arity 3 given to the base must match Function3's three parameters.
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
-class DialogTextInflater: h_2(3, DialogTextBinding::class.java, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lfr/nextv/atv/databinding/DialogTextBinding;", 0), Function3<LayoutInflater, ViewGroup?, Boolean, DialogTextBinding> {
+class DialogTextInflater: FunctionReferenceImpl(3, DialogTextBinding::class.java, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lfr/nextv/atv/databinding/DialogTextBinding;", 0), Function3<LayoutInflater, ViewGroup?, Boolean, DialogTextBinding> {
     override fun invoke(inflater: LayoutInflater, group: ViewGroup?, booleanValue: Boolean): DialogTextBinding {
         // These static reads only trigger class initialization before inflating
         val staticW = DialogTextBinding.w
