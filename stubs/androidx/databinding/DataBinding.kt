@@ -1,4 +1,4 @@
-// Stand-in for the data binding library and the mapper that its compiler generates from the layouts.
+// Stand-in for the data binding library and its mapper generated from the layouts.
 package androidx.databinding
 
 import android.view.LayoutInflater
