@@ -8,20 +8,20 @@ import com.cabletv.cablemagico.R
 import databinding.DialogTextBinding
 
 class DataBinderMapperImpl {
-    fun getDataBinder(view: View, layoutId: Int): e_2? =
+    fun getDataBinder(view: View, layoutId: Int): ViewDataBinding? =
         if (layoutId == R.layout.dialog_text) DialogTextBinding(view) else null
 }
 
-object b_2 {
-    val a = DataBinderMapperImpl()
+object DataBindingUtil {
+    val mapper = DataBinderMapperImpl()
 }
 
-open class e_2(val root: View) {
+open class ViewDataBinding(val root: View) {
     companion object {
-        fun i0(inflater: LayoutInflater, layoutId: Int, parent: ViewGroup?, attachToParent: Boolean, bindingComponent: Any?): e_2? {
+        fun inflateInternal(inflater: LayoutInflater, layoutId: Int, parent: ViewGroup?, attachToParent: Boolean, bindingComponent: Any?): ViewDataBinding? {
             val view = inflater.inflate(layoutId, parent, false)
             if (attachToParent) parent?.addView(view)
-            return b_2.a.getDataBinder(view, layoutId)
+            return DataBindingUtil.mapper.getDataBinder(view, layoutId)
         }
     }
 }

@@ -1,9 +1,9 @@
 package databinding
 
 import android.view.View
-import androidx.databinding.e_2
+import androidx.databinding.ViewDataBinding
 
-class DialogTextBinding(root: View) : e_2(root) {
+class DialogTextBinding(root: View) : ViewDataBinding(root) {
     companion object {
         @JvmField
         val w = null

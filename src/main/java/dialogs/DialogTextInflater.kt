@@ -15,10 +15,10 @@ class DialogTextInflater: FunctionReferenceImpl(3, DialogTextBinding::class.java
     override fun invoke(inflater: LayoutInflater, group: ViewGroup?, booleanValue: Boolean): DialogTextBinding {
         // These static reads only trigger class initialization before inflating
         val staticW = DialogTextBinding.w
-        val mapper: DataBinderMapperImpl = androidx.databinding.b_2.a
+        val mapper: DataBinderMapperImpl = androidx.databinding.DataBindingUtil.mapper
         // The cast throws ClassCastException if dialog_text does not inflate to a
         // DialogTextBinding.
-        return androidx.databinding.e_2.i0(inflater, R.layout.dialog_text, group, booleanValue, null) as DialogTextBinding
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_text, group, booleanValue, null) as DialogTextBinding
     }
     companion object {
         /**
