@@ -12,13 +12,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 class DialogTextInflater: FunctionReferenceImpl(3, DialogTextBinding::class.java, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lfr/nextv/atv/databinding/DialogTextBinding;", 0), Function3<LayoutInflater, ViewGroup?, Boolean, DialogTextBinding> {
-    override fun invoke(inflater: LayoutInflater, group: ViewGroup?, booleanValue: Boolean): DialogTextBinding {
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): DialogTextBinding {
         // These static reads only trigger class initialization before inflating
         val staticW = DialogTextBinding.w
         val mapper: DataBinderMapperImpl = androidx.databinding.DataBindingUtil.mapper
         // The cast throws ClassCastException if dialog_text does not inflate to a
         // DialogTextBinding.
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_text, group, booleanValue, null) as DialogTextBinding
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_text, parent, attachToParent, null) as DialogTextBinding
     }
     companion object {
         /**
